@@ -1,0 +1,4 @@
+package org.pelvilio.safe.wicket;
+
+public class HomePage extends BasePage {
+}
