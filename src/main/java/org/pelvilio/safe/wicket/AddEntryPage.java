@@ -19,7 +19,7 @@ public class AddEntryPage extends BasePage {
 
 	public AddEntryPage() {
 		// Starts with an empty list and exists only in this page until saved.
-		final Entry entry = new Entry("New", new ArrayList());
+		final Entry entry = new Entry("New", new ArrayList<String>());
 		Panel entryPanel = new EditEntryPanel("entryform",
 				new Model<Entry>(entry)) {
 
